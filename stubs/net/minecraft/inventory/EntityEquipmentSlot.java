@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    FEET, LEGS, CHEST, HEAD
+}
