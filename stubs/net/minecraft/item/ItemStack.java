@@ -16,4 +16,10 @@ public class ItemStack {
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
     public boolean func_77942_o() { return tag != null; }
     public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item);
+        copy.tag = tag == null ? null : tag.func_74737_b();
+        copy.enchantments.putAll(enchantments);
+        return copy;
+    }
 }

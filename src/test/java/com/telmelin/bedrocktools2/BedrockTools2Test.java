@@ -12,12 +12,15 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.Test;
@@ -35,7 +38,7 @@ public class BedrockTools2Test {
             names.add(entry.getRegistryName());
         assertEquals("[bedrockium_ore, bedrockium_chunks, bedrockium_ore, bedrock_pickaxe, bedrock_axe, bedrock_shovel, bedrock_hoe, bedrock_sword, "
                 + "bedrock_helmet, bedrock_chestplate, bedrock_leggings, bedrock_boots, bedrockium_pickaxe, bedrockium_axe, bedrockium_shovel, bedrockium_hoe, "
-                + "bedrockium_helmet, bedrockium_chestplate, bedrockium_leggings, bedrockium_boots]", names.toString());
+                + "bedrockium_helmet, bedrockium_chestplate, bedrockium_leggings, bedrockium_boots, water_rune, fire_rune, earth_rune, air_rune]", names.toString());
     }
 
     @Test
@@ -54,6 +57,27 @@ public class BedrockTools2Test {
         for (Element rune : runes)
             ((IUpgradeable) item).addRune(stack, rune);
         return stack;
+    }
+
+    private static ItemStack anvil(ItemStack left, Item rune) throws ReflectiveOperationException {
+        Loader.load(BedrockTools2.class);
+        AnvilUpdateEvent event = new AnvilUpdateEvent(left, new ItemStack(rune));
+        MinecraftForge.EVENT_BUS.post(event);
+        assertEquals(event.getOutput() != null, event.getCost() > 0);
+        return event.getOutput();
+    }
+
+    @Test
+    public void aRuneAtTheAnvilUpgradesACopyOfTheItem() throws ReflectiveOperationException {
+        ItemStack pickaxe = stack(BT2Items.bedrockium_pickaxe, Element.EARTH);
+        ItemStack output = anvil(pickaxe, BT2Items.air_rune);
+        assertEquals(5, (int) output.enchantments.get(Enchantment.func_185262_c(32)));
+        List<String> tooltip = new ArrayList<>();
+        BT2Items.bedrockium_pickaxe.func_77624_a(output, null, tooltip, null);
+        assertEquals("[Earth, Air]", tooltip.toString());
+        assertFalse(IUpgradeable.HasRune(pickaxe, Element.AIR));
+        assertEquals(5, (int) anvil(new ItemStack(BT2Items.bedrockium_boots), BT2Items.fire_rune).enchantments.get(Enchantment.func_185262_c(1)));
+        assertNull(anvil(new ItemStack(BT2Items.bedrock_pickaxe), BT2Items.air_rune));
     }
 
     private EnumActionResult use(Item tool, boolean sneaking, EnumFacing facing, Element... runes) {

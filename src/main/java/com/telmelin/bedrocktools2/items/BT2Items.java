@@ -47,6 +47,10 @@ public class BT2Items {
     public static final Item bedrockium_leggings = item(new BedrockiumArmor(EntityEquipmentSlot.LEGS), "bedrockium_leggings");
     public static final Item bedrockium_boots = item(new BedrockiumArmor(EntityEquipmentSlot.FEET), "bedrockium_boots");
 
+    public static final Item water_rune = item(new Rune(BedrockTools2.Element.WATER), "water_rune");
+    public static final Item fire_rune = item(new Rune(BedrockTools2.Element.FIRE), "fire_rune");
+    public static final Item earth_rune = item(new Rune(BedrockTools2.Element.EARTH), "earth_rune");
+    public static final Item air_rune = item(new Rune(BedrockTools2.Element.AIR), "air_rune");
 
     private static Item item(Item item, String name) {
         ITEMS.add(item);
