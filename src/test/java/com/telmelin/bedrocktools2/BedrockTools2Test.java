@@ -60,7 +60,6 @@ public class BedrockTools2Test {
     }
 
     private static ItemStack anvil(ItemStack left, Item rune) throws ReflectiveOperationException {
-        Loader.load(BedrockTools2.class);
         AnvilUpdateEvent event = new AnvilUpdateEvent(left, new ItemStack(rune));
         MinecraftForge.EVENT_BUS.post(event);
         assertEquals(event.getOutput() != null, event.getCost() > 0);
@@ -69,6 +68,7 @@ public class BedrockTools2Test {
 
     @Test
     public void aRuneAtTheAnvilUpgradesACopyOfTheItem() throws ReflectiveOperationException {
+        Loader.load(BedrockTools2.class);
         ItemStack pickaxe = stack(BT2Items.bedrockium_pickaxe, Element.EARTH);
         ItemStack output = anvil(pickaxe, BT2Items.air_rune);
         assertEquals(5, (int) output.enchantments.get(Enchantment.func_185262_c(32)));
