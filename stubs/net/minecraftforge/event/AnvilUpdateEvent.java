@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 public class AnvilUpdateEvent {
     private final ItemStack left, right;
     private ItemStack output;
-    private int cost;
+    private int cost, materialCost;
     public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }
@@ -14,4 +14,6 @@ public class AnvilUpdateEvent {
     public void setOutput(ItemStack output) { this.output = output; }
     public int getCost() { return cost; }
     public void setCost(int cost) { this.cost = cost; }
+    public int getMaterialCost() { return materialCost; }
+    public void setMaterialCost(int materialCost) { this.materialCost = materialCost; }
 }

@@ -46,6 +46,7 @@ public class BedrockTools2 {
             ((IUpgradeable) left).addRune(output, ((Rune) right).element);
             event.setOutput(output);
             event.setCost(10);
+            event.setMaterialCost(1);
         }
     }
 }

@@ -62,7 +62,7 @@ public class BedrockTools2Test {
     private static ItemStack anvil(ItemStack left, Item rune) throws ReflectiveOperationException {
         AnvilUpdateEvent event = new AnvilUpdateEvent(left, new ItemStack(rune));
         MinecraftForge.EVENT_BUS.post(event);
-        assertEquals(event.getOutput() != null, event.getCost() > 0);
+        assertEquals(event.getOutput() != null, event.getCost() > 0 && event.getMaterialCost() == 1);
         return event.getOutput();
     }
 

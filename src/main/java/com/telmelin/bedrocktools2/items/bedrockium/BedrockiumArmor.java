@@ -69,7 +69,7 @@ public class BedrockiumArmor extends ItemArmor implements IUpgradeable{
             case LEGS:
             switch (rune){
                 case WATER:
-                    stack.func_77966_a(Enchantment.func_185262_c(8), 5);
+                    stack.func_77966_a(Enchantment.func_185262_c(3), 5);
                     break;
                 case FIRE:
                     stack.func_77966_a(Enchantment.func_185262_c(1), 5);
