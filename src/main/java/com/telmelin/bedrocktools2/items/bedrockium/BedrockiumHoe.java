@@ -48,10 +48,8 @@ public class BedrockiumHoe extends ItemHoe implements IUpgradeable{
         ItemStack item = player.func_184586_b(hand);
         Boolean sneaking = player.func_70093_af();
         if (sneaking && IUpgradeable.HasRune(item, BedrockTools2.Element.WATER)){
-            IBlockState block = world.func_180495_p(blockpos);
-            
             BlockPos offset = blockpos.func_177972_a(facing);
-            if (block.isSideSolid(world, blockpos, facing) && world.func_175623_d(offset) && ! world.field_72995_K){
+            if (blockstate.isSideSolid(world, blockpos, facing) && world.func_175623_d(offset) && ! world.field_72995_K){
                 IBlockState newState = Blocks.field_150355_j.func_176223_P();
                 world.func_180501_a(offset, newState, 11);
                 return EnumActionResult.SUCCESS;
